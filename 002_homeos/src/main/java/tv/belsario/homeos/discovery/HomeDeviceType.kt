@@ -1,0 +1,29 @@
+package tv.belsario.homeos.discovery
+
+enum class HomeDeviceType {
+    CHROMECAST,
+    ROKU,
+    FIRE_TV,
+    SAMSUNG_TIZEN,
+    LG_WEB_OS,
+    VIZIO,
+    UNKNOWN;
+
+    companion object {
+        /**
+         * Matches only these exact lowercase names; any other string, including an empty or
+         * capitalised one, maps to UNKNOWN.
+         */
+        fun ofValue(deviceName: String): HomeDeviceType {
+            return when (deviceName) {
+                "chromecast" -> HomeDeviceType.CHROMECAST
+                "firetv" -> HomeDeviceType.FIRE_TV
+                "samsungtv_tizen" -> HomeDeviceType.SAMSUNG_TIZEN
+                "lg_webos" -> HomeDeviceType.LG_WEB_OS
+                "roku" -> HomeDeviceType.ROKU
+                "vizio" -> HomeDeviceType.VIZIO
+                else -> HomeDeviceType.UNKNOWN
+            }
+        }
+    }
+}
