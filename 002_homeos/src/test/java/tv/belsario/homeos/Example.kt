@@ -9,10 +9,7 @@ import tv.belsario.homeos.flows.HomeFlowOptions
 import tv.belsario.homeos.flows.HomeFlowState
 import tv.belsario.homeos.flows.HomeFlowType
 
-/**
- * The caller's part: a discovery standing in for the platform's, which finds one device per
- * argument, a listener that prints each device list, and flows that print how they are started.
- */
+/** The caller's part, with the stand-ins the README names. */
 fun main(args: Array<String>) {
     val discovery = object : HomeDiscoveryCommon() {
         override fun subscribe() {

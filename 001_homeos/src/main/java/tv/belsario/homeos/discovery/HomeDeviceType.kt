@@ -21,7 +21,7 @@ enum class HomeDeviceType {
         fun ofValue(deviceName: String): HomeDeviceType {
             // Matching ignores case, so "Roku" and "ROKU" both give ROKU. Any name not listed
             // here, including an empty string, falls through to UNKNOWN rather than failing.
-            return when (deviceName.lowercase(Locale.getDefault())) {
+            return when (deviceName.lowercase(Locale.ROOT)) {
                 "chromecast" -> CHROMECAST
                 "sony_android_tv" -> CHROMECAST // Sony Android TV maps to the Chromecast device type
                 "roku" -> ROKU

@@ -14,9 +14,8 @@ abstract class HomeDiscoveryCommon : HomeDiscovery {
      * Adds a HomeDiscoveryListener
      */
     override fun addHomeDiscoveryListener(listener: HomeDiscoveryListener) {
-        discoveryListeners.add(listener)
         // Subscribe once the first listener is added
-        if (discoveryListeners.size == 1) {
+        if (discoveryListeners.add(listener) && discoveryListeners.size == 1) {
             subscribe()
         }
         // A new listener gets the current list at once, before any discovery results arrive.
@@ -42,7 +41,7 @@ abstract class HomeDiscoveryCommon : HomeDiscovery {
     private val discoveryListeners: MutableSet<HomeDiscoveryListener> = mutableSetOf()
 
     protected fun notifyDiscoveryListeners() {
-        discoveryListeners.forEach {
+        discoveryListeners.toList().forEach {
             it.onDeviceListUpdate(getDevices())
         }
     }

@@ -6,10 +6,9 @@ abstract class HomeDiscoveryCommon : HomeDiscovery {
 
     override fun addHomeDiscoveryListener(listener: HomeDiscoveryListener) {
         synchronized (discoveryListeners) {
-            discoveryListeners.add(listener)
             // Only the first listener starts discovery; holding the lock stops concurrent adds
             // from subscribing twice.
-            if (discoveryListeners.size == 1) {
+            if (discoveryListeners.add(listener) && discoveryListeners.size == 1) {
                 subscribe()
             }
             // Passes the live list under the lock, so the new listener gets it even when empty.
@@ -28,7 +27,7 @@ abstract class HomeDiscoveryCommon : HomeDiscovery {
 
     protected fun notifyDiscoveryListeners() {
         synchronized (discoveryListeners) {
-            for (discoveryListener in discoveryListeners) {
+            for (discoveryListener in discoveryListeners.toList()) {
                 discoveryListener.onDeviceListUpdate(devices)
             }
         }

@@ -39,4 +39,17 @@ class HomeDiscoveryCommonTest {
         discovery.removeHomeDiscoveryListener(second)
         assertEquals(1, discovery.unsubscribed)
     }
+
+    @Test
+    fun listenerRemovesItselfOnUpdate() {
+        val last = Recorder()
+        discovery.addHomeDiscoveryListener(object : HomeDiscoveryListener {
+            override fun onDeviceListUpdate(devices: List<HomeDevice>) {
+                if (devices.isNotEmpty()) discovery.removeHomeDiscoveryListener(this)
+            }
+        })
+        discovery.addHomeDiscoveryListener(last)
+        discovery.found(roku)
+        assertEquals(listOf(listOf(), listOf(roku)), last.updates)
+    }
 }
