@@ -16,13 +16,13 @@ enum class HomeDeviceType {
          */
         fun ofValue(deviceName: String): HomeDeviceType {
             return when (deviceName) {
-                "chromecast" -> HomeDeviceType.CHROMECAST
-                "firetv" -> HomeDeviceType.FIRE_TV
-                "samsungtv_tizen" -> HomeDeviceType.SAMSUNG_TIZEN
-                "lg_webos" -> HomeDeviceType.LG_WEB_OS
-                "roku" -> HomeDeviceType.ROKU
-                "vizio" -> HomeDeviceType.VIZIO
-                else -> HomeDeviceType.UNKNOWN
+                "chromecast" -> CHROMECAST
+                "firetv" -> FIRE_TV
+                "samsungtv_tizen" -> SAMSUNG_TIZEN
+                "lg_webos" -> LG_WEB_OS
+                "roku" -> ROKU
+                "vizio" -> VIZIO
+                else -> UNKNOWN
             }
         }
     }
